@@ -352,9 +352,9 @@ class CUP$mj$actions {
 		int exp2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
 		int exp2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
 		IExp exp2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-		int get_block_colorleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-		int get_block_colorright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-		SymbolValue get_block_color = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+		int get_block_colorleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+		int get_block_colorright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+		SymbolValue get_block_color = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
 		 RESULT = new MeggyGetPixel(get_block_color.line, get_block_color.pos, exp1, exp2);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("exp",1, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -367,11 +367,11 @@ class CUP$mj$actions {
 		int expleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
 		int expright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
 		IExp exp = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-		int check_buttonleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-		int check_buttonright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-		SymbolValue check_button = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-		 // The button check receives one argument expression. Its position comes from the symbol
-		 // on top of the stack, while its span starts three entries down.
+		int check_buttonleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+		int check_buttonright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+		SymbolValue check_button = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+		 // The button check receives one argument expression. Its position comes from the
+		 // CHECK_BUTTON token three entries down, where its span starts.
 		 RESULT = new MeggyCheckButton(check_button.line, check_button.pos, exp);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("exp",1, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -1036,10 +1036,13 @@ class CUP$mj$actions {
 		int identifierright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
 		SymbolValue identifier = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		// The class name must equal the parser's program name without its ".java" suffix, so an
-		// identifier "Foo" passes only when programName is "Foo.java". On a mismatch the process
-		// ends at once with exit status 0. Nothing is printed here, no tree is built, and callers
-		// of the parser never get control back.
-		if(!parser.programName.equals(identifier.lexeme + ".java")) System.exit(0);
+		// identifier "Foo" passes only when programName is "Foo.java". On a mismatch one line
+		// naming the class and the file goes to standard error and the process ends at once with
+		// exit status 1. No tree is built, and callers of the parser never get control back.
+		if(!parser.programName.equals(identifier.lexeme + ".java")) {
+		  System.err.println(identifier.line + ":" + identifier.pos + ": main class " + identifier.lexeme + " does not match file " + parser.programName);
+		  System.exit(1);
+		}
                 // NT$0 has no value; RESULT stays null and only the side effect of the name check
                 // matters.
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("NT$0",15, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);

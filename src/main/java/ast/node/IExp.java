@@ -1,0 +1,7 @@
+package ast.node;
+
+public interface IExp {
+  int getLine();
+
+  int getPos();
+}

@@ -1,0 +1,7 @@
+package ast.node;
+
+public interface IType {
+  int getLine();
+
+  int getPos();
+}

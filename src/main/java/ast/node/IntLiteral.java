@@ -1,0 +1,12 @@
+package ast.node;
+
+public class IntLiteral extends Node implements IExp {
+  private final String lexeme;
+  private final int value;
+
+  public IntLiteral(int line, int pos, String lexeme, int value) {
+    super(line, pos);
+    this.lexeme = lexeme;
+    this.value = value;
+  }
+}
