@@ -408,9 +408,11 @@ public class mj extends java_cup.runtime.lr_parser {
   /** The source file's name without its folders; the main class must be named after it. */
   public String programName;
 
+  /** Says nothing: with no error productions the parse gives up at once, and that is reported below. */
   public void syntax_error(java_cup.runtime.Symbol token) {
   }
 
+  /** Ends the parse with the line, column and text of the token where it failed. */
   public void unrecovered_syntax_error(java_cup.runtime.Symbol token) throws Exception {
     SymbolValue value = (SymbolValue) token.value;
     throw new Exception(value.line + ":" + value.pos + ": syntax error at \"" + value.lexeme + "\"");
