@@ -98,9 +98,9 @@ class CUP$mj$actions {
           case 1: // program ::= ... main_class class_list 
             {
               Program RESULT =null;
-		int p1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
-		int p1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
-		SymbolValue p1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+		int importleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+		int importright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+		SymbolValue import_ = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
 		int mcleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
 		int mcright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
 		MainClass mc = (MainClass)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
@@ -110,7 +110,7 @@ class CUP$mj$actions {
 		LinkedList class_list = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		// The program takes its position from the symbol at top-4, the first symbol of the rule,
 		// not from the main class.
-		RESULT = new Program(p1.line, p1.pos, mc, class_list);
+		RESULT = new Program(import_.line, import_.pos, mc, class_list);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("program",0, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -119,11 +119,11 @@ class CUP$mj$actions {
           case 2: // type ::= BOOLEAN 
             {
               IType RESULT =null;
-		int binvalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-		int binvalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-		SymbolValue binval = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+		int booleanleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+		int booleanright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+		SymbolValue boolean_ = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		// Every type node takes the line and position of its keyword token; no other data is kept.
-		RESULT = new BoolType(binval.line, binval.pos);
+		RESULT = new BoolType(boolean_.line, boolean_.pos);
                 // The number passed with "type" is its nonterminal index, 10. It must match the
                 // generated tables, as must the other indices: exp 1, statement 2, statement_list
                 // 3, formals 9 and so on.
@@ -217,15 +217,15 @@ class CUP$mj$actions {
 		int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
 		int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
 		IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-		int exman1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-		int exman1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
-		SymbolValue exman1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+		int andleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+		int andright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+		SymbolValue and = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
 		int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
 		int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
 		IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		 // Binary nodes take the operator token's position, not the left operand's. An error in "a
 		 // && b" therefore points at "&&".
-		 RESULT = new AndExp(exman1.line, exman1.pos, e1, e2);
+		 RESULT = new AndExp(and.line, and.pos, e1, e2);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("exp",1, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -709,9 +709,9 @@ class CUP$mj$actions {
           case 38: // statement ::= TONE_START LPAREN exp COMMA exp RPAREN SEMI 
             {
               IStatement RESULT =null;
-		int ton_startleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
-		int ton_startright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
-		SymbolValue ton_start = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
+		int tone_startleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
+		int tone_startright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
+		SymbolValue tone_start = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
 		int ex1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
 		int ex1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
 		IExp ex1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
@@ -719,7 +719,7 @@ class CUP$mj$actions {
 		int ex2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
 		IExp ex2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
 		// The two tone arguments are at top-4 and top-2, with the keyword at top-6.
-		RESULT = new MeggyToneStart(ton_start.line, ton_start.pos, ex1, ex2);
+		RESULT = new MeggyToneStart(tone_start.line, tone_start.pos, ex1, ex2);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement",2, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
